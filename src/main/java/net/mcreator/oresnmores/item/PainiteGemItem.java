@@ -1,0 +1,23 @@
+package net.mcreator.oresnmores.item;
+
+import net.mcreator.oresnmores.OresnmoresModElements;
+import net.mcreator.oresnmores.itemgroup.ONMOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresnmoresModElements.ModElement.Tag
+public class PainiteGemItem extends OresnmoresModElements.ModElement {
+	/**
+	 * Forge swaps this null for the item registered as oresnmores:painite_gem; it stays null until then.
+	 */
+	@ObjectHolder("oresnmores:painite_gem")
+	public static final Item block = null;
+	public PainiteGemItem(OresnmoresModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ONMOresItemGroup.tab)).setRegistryName("painite_gem"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.15.2, Forge).
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
