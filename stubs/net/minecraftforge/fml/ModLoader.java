@@ -24,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
@@ -97,7 +98,7 @@ public class ModLoader {
 	/** Chunks in a row of diorite below y 64 and enderonion to y 159, then decorated. */
 	public static IWorld generate(DimensionType type, int chunks, Random random) {
 		IWorld world = new IWorld(type);
-		String biome = type == DimensionType.field_223227_a_ ? "plains" : "nether";
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft", type == DimensionType.field_223227_a_ ? "plains" : "nether"));
 		BlockState diorite = Blocks.field_196654_e.func_176223_P();
 		BlockState enderonion = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, "enderonion")).func_176223_P();
 		for (int x = 0; x < chunks * 16; x++)
@@ -105,8 +106,7 @@ public class ModLoader {
 				for (int y = 0; y < 160; y++)
 					world.func_180501_a(new BlockPos(x, y, z), y < 64 ? diorite : enderonion, 2);
 		for (int chunk = 0; chunk < chunks; chunk++)
-			ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft", biome))
-					.decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, new ChunkGenerator(), random, new BlockPos(chunk * 16, 0, 0));
+			biome.decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, new ChunkGenerator(), random, new BlockPos(chunk * 16, 0, 0));
 		return world;
 	}
 
