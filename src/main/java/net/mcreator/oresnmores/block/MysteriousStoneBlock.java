@@ -88,7 +88,7 @@ public class MysteriousStoneBlock extends OresnmoresModElements.ModElement {
 			// than the stone itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PowerStoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PowerStoneItem.block, 1));
 		}
 	}
 }

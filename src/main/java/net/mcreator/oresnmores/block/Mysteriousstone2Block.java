@@ -87,7 +87,7 @@ public class Mysteriousstone2Block extends OresnmoresModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EvilStoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EvilStoneItem.block, 1));
 		}
 	}
 }

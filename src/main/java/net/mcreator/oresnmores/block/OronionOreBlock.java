@@ -94,7 +94,7 @@ public class OronionOreBlock extends OresnmoresModElements.ModElement {
 			// the ore.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OronionItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OronionItem.block, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class PainiteOreBlock extends OresnmoresModElements.ModElement {
 			// than the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PainiteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PainiteGemItem.block, 1));
 		}
 	}
 }

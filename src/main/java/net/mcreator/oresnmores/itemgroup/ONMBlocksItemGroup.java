@@ -17,7 +17,7 @@ public class ONMBlocksItemGroup extends OresnmoresModElements.ModElement {
 		tab = new ItemGroup("tabonm_blocks") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MeteorBlock.block, (int) (1));
+				return new ItemStack(MeteorBlock.block, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class ONMOresItemGroup extends OresnmoresModElements.ModElement {
 		tab = new ItemGroup("tabonm_ores") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PainiteOreBlock.block, (int) (1));
+				return new ItemStack(PainiteOreBlock.block, 1);
 			}
 		};
 	}
