@@ -62,19 +62,11 @@ public class PainiteOreBlock extends OresnmoresModElements.ModElement {
 							// Every dimension type except DimensionType.field_223227_a_ is
 							// refused; there the call returns false and places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}).func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("painite_ore", "painite_ore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 63))));
+					}).func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("painite_ore", "painite_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c()), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 63))));
 		}
 	}
 	public static class CustomBlock extends Block {
